@@ -13,12 +13,9 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ExampleHost {
-    public static void main(String[] args) {
-        loadMod();
-        play(args);
-    }
+    public static void main(String[] args) { loadMod(); play(args); }
 
-    // As the loader does: the mod is built with the mod bus, then registration is posted.
+    // As the loader does: builds the mod with the mod bus, then posts registration.
     static void loadMod() {
         IEventBus modBus = BusBuilder.builder().build();
         new EsmeraldToolsMod(modBus);
@@ -40,14 +37,14 @@ public final class ExampleHost {
         return level;
     }
 
-    // A survival player takes the named item, then does use, sneak or break in turn, in a stone cube.
+    // A survival player takes the named item and does each action in turn.
     static void play(String... args) {
         ServerLevel level = stoneCube();
         String name = args.length > 0 ? args[0] : "";
         Item item = ModItems.ITEMS.getEntries().stream().filter(entry -> entry.getId().path().equals(name))
                 .findFirst().map(entry -> (Item) entry.get()).orElse(null);
         if (item == null) {
-            System.out.println("No item '" + name + "': name emerald_pickaxe, emerald_axe or emerald_sword");
+            System.out.println("No item '" + name + "'");
             return;
         }
         Player player = new Player(new ItemStack(item));
@@ -57,7 +54,7 @@ public final class ExampleHost {
                 case "use", "sneak" -> item.use(level, player, InteractionHand.MAIN_HAND);
                 case "break" -> System.out.println(breakOrigin(level, player).blocks.size() + " blocks left, "
                         + level.entities.size() + " item entities");
-                default -> System.out.println("No action '" + args[i] + "': name use, sneak or break");
+                default -> System.out.println("No action '" + args[i] + "'");
             }
         }
     }

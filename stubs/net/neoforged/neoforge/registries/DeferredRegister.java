@@ -19,9 +19,7 @@ public class DeferredRegister<T> {
 
     public static Items createItems(String modid) { return new Items(modid); }
 
-    public static DataComponents createDataComponents(ResourceKey<?> registry, String modid) {
-        return new DataComponents(modid);
-    }
+    public static DataComponents createDataComponents(ResourceKey<?> registry, String modid) { return new DataComponents(modid); }
 
     public List<DeferredHolder<T, ?>> getEntries() { return entries; }
 

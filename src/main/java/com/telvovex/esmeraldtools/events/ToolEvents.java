@@ -14,7 +14,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.level.BlockDropsEvent;
+import net.neoforged.neoforge.event.level.BlockEvent;
 
 public class ToolEvents {
 
@@ -84,7 +86,9 @@ public class ToolEvents {
                         // Air and unbreakable blocks, with hardness at or below zero, are skipped.
                         if (state.isAir()
                                 || state.getDestroySpeed(level, target) <= 0.0F
-                                || isBedrock) {
+                                || isBedrock
+                                || NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(
+                                        level, target, state, player)).isCanceled()) {
                             continue;
                         }
 
