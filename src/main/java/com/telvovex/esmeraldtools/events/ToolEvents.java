@@ -54,7 +54,6 @@ public class ToolEvents {
         }
 
         ServerLevel level = event.getLevel();
-        event.getTool();
         BlockPos origin = event.getPos();
 
         // half is the cube radius. Mode 3 gives offsets -1..1, a 3x3x3 cube with 26 neighbours.
